@@ -53,7 +53,7 @@ public class NativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
                 adView.findViewById(R.id.recipe_grid_ad_wrapper);
         // Dark mode background
         if ((boolean) customData.get("darkMode")) {
-            recipeGridAdWrapper.setBackground(ContextCompat.e(context, R.drawable.round_corner_container_dark));
+            recipeGridAdWrapper.setBackground(ContextCompat.getDrawable(context, R.drawable.round_corner_container_dark));
         }
 
         // Set native ad registers view

@@ -54,7 +54,7 @@ public class RecipeListAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
                 adView.findViewById(R.id.recipe_list_ad_wrapper);
         // Dark mode background
         if ((boolean) customData.get("darkMode")) {
-            recipeListAdWrapper.setBackground(ContextCompat.e(context, R.drawable.round_corner_container_dark));
+            recipeListAdWrapper.setBackground(ContextCompat.getDrawable(context, R.drawable.round_corner_container_dark));
         }
 
         // Set native ad registers view

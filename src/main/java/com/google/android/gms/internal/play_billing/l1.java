@@ -58,7 +58,7 @@ public class l1 {
                     throw (j1_2) null;
                 }
                 this.a = value;
-                this.b = c0_2.d;
+                this.b = null;
             } catch (j1_2 e) {
                 this.a = value;
                 this.b = c0_2.d;

@@ -1,0 +1,6 @@
+// Stand-in: a Google Play services internal, not served.
+package com.google.android.gms.internal.ads;
+
+public final class pg0 {
+    public static final Object f = new Object();
+}
