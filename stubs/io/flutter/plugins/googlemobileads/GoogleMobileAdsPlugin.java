@@ -19,16 +19,20 @@ public class GoogleMobileAdsPlugin {
 
     public static void registerNativeAdFactory(
             FlutterEngine engine, String factoryId, NativeAdFactory nativeAdFactory) {
-        factories.computeIfAbsent(engine, e -> new HashMap<>()).put(factoryId, nativeAdFactory);
+        factoriesOf(engine).put(factoryId, nativeAdFactory);
     }
 
     public static void unregisterNativeAdFactory(FlutterEngine engine, String factoryId) {
-        factories.getOrDefault(engine, new HashMap<>()).remove(factoryId);
+        factoriesOf(engine).remove(factoryId);
     }
 
     public static NativeAdView loadNativeAd(FlutterEngine engine, String factoryId,
             NativeAd nativeAd, Map<String, Object> customOptions) {
-        NativeAdFactory factory = factories.getOrDefault(engine, new HashMap<>()).get(factoryId);
+        NativeAdFactory factory = factoriesOf(engine).get(factoryId);
         return factory == null ? null : factory.createNativeAd(nativeAd, customOptions);
+    }
+
+    private static Map<String, NativeAdFactory> factoriesOf(FlutterEngine engine) {
+        return factories.computeIfAbsent(engine, e -> new HashMap<>());
     }
 }
