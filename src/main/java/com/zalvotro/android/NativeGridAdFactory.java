@@ -56,8 +56,6 @@ public class NativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
             recipeGridAdWrapper.setBackground(ContextCompat.getDrawable(context, R.drawable.round_corner_container_dark));
         }
 
-        // Set native ad registers view
-        adView.setNativeAd(nativeAd);
         TextView attribution = adView.findViewById(R.id.recipe_grid_attribution);
         attribution.setTextSize((int) customData.get("tagSize"));
 
@@ -146,6 +144,8 @@ public class NativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
             adCallToAction.setTextColor(Color.rgb(158, 229, 151));
         }
 
+        // Set native ad registers view
+        adView.setNativeAd(nativeAd);
         return adView;
     }
 }

@@ -57,8 +57,6 @@ public class RecipeListAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
             recipeListAdWrapper.setBackground(ContextCompat.getDrawable(context, R.drawable.round_corner_container_dark));
         }
 
-        // Set native ad registers view
-        adView.setNativeAd(nativeAd);
         TextView attribution = adView.findViewById(R.id.recipe_list_attribution);
         attribution.setTextSize((int) customData.get("tagSize"));
 
@@ -155,6 +153,8 @@ public class RecipeListAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
             adCallToAction.setTextColor(Color.rgb(158, 229, 151));
         }
 
+        // Set native ad registers view
+        adView.setNativeAd(nativeAd);
         return adView;
     }
 }

@@ -49,8 +49,6 @@ public class SmallNativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdF
             recipeGridAdWrapper.setBackground(ContextCompat.getDrawable(context, R.drawable.round_corner_container_dark));
         }
 
-        // Set native ad registers view
-        adView.setNativeAd(nativeAd);
         TextView attribution = adView.findViewById(R.id.recipe_grid_attribution);
         attribution.setTextSize((int) customData.get("tagSize"));
 
@@ -106,6 +104,8 @@ public class SmallNativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdF
             adCallToAction.setTextColor(Color.rgb(158, 229, 151));
         }
 
+        // Set native ad registers view
+        adView.setNativeAd(nativeAd);
         return adView;
     }
 }

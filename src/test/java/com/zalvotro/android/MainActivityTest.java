@@ -114,6 +114,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void theAdRegistersItsAssetViewsForClicks() {
+        for (String id : IDS) {
+            NativeAdView view = load(id, true, false);
+            for (String name : new String[] {"header", "button", "icon"}) {
+                assertTrue(id + " " + name, part(view, id, name).hasOnClickListeners());
+            }
+        }
+    }
+
+    @Test
     public void darkModeSetsTheDarkBackgroundAndColours() {
         for (String id : IDS) {
             NativeAdView light = load(id, false, false);

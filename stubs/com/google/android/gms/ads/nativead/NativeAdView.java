@@ -19,8 +19,14 @@ public class NativeAdView extends FrameLayout {
         super(context, attrs);
     }
 
+    /** Registers the asset views set so far: a click on one is a click on the ad. */
     public void setNativeAd(NativeAd nativeAd) {
         this.nativeAd = nativeAd;
+        for (View view : new View[] {headlineView, bodyView, callToActionView, iconView, mediaView}) {
+            if (view != null) {
+                view.setOnClickListener(v -> performClick());
+            }
+        }
     }
 
     public void setHeadlineView(View view) {
