@@ -66,15 +66,15 @@ public class NativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
         MediaView mediaView = adView.findViewById(R.id.recipe_grid_ad_image);
         ImageView nativeAdIcon = adView.findViewById(R.id.recipe_grid_ad_icon);
 
-        List<NativeAd.Image> images = nativeAd.g();
+        List<NativeAd.Image> images = nativeAd.getImages();
 
         // With useIcon set, or when there are no images, the icon asset is shown and the media
         // view is hidden but still takes its space.
         if (useIcon || images.isEmpty()) {
-            NativeAd.Image icon = nativeAd.f();
+            NativeAd.Image icon = nativeAd.getIcon();
 
             if (icon != null) {
-                nativeAdIcon.setImageDrawable(icon.a());
+                nativeAdIcon.setImageDrawable(icon.getDrawable());
                 nativeAdIcon.setClipToOutline(true);
                 adView.setIconView(nativeAdIcon);
             }
@@ -82,7 +82,7 @@ public class NativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
         } else {
             // The first image is drawn into the icon view, while the media view is registered for
             // the media content.
-            nativeAdIcon.setImageDrawable(images.get(0).a());
+            nativeAdIcon.setImageDrawable(images.get(0).getDrawable());
             nativeAdIcon.setClipToOutline(true);
             adView.setMediaView(mediaView);
 
@@ -92,10 +92,10 @@ public class NativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
         String headline;
         // Uses the headline, else the body, with its first letter upper-cased; for example "tasty
         // pasta" becomes "Tasty pasta". The isEmpty check keeps substring(0, 1) from throwing.
-        if (nativeAd.e() != null && !nativeAd.e().isEmpty()) {
-            headline = nativeAd.e().substring(0, 1).toUpperCase() + nativeAd.e().substring(1);
-        } else if (nativeAd.c() != null && !nativeAd.c().isEmpty()) {
-            headline = nativeAd.c().substring(0, 1).toUpperCase() + nativeAd.c().substring(1);
+        if (nativeAd.getHeadline() != null && !nativeAd.getHeadline().isEmpty()) {
+            headline = nativeAd.getHeadline().substring(0, 1).toUpperCase() + nativeAd.getHeadline().substring(1);
+        } else if (nativeAd.getBody() != null && !nativeAd.getBody().isEmpty()) {
+            headline = nativeAd.getBody().substring(0, 1).toUpperCase() + nativeAd.getBody().substring(1);
         } else {
             headline = null;
         }
@@ -117,9 +117,9 @@ public class NativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
 
         TextView adBody = adView.findViewById(R.id.recipe_grid_ad_body);
 
-        adBody.setText(nativeAd.c());
+        adBody.setText(nativeAd.getBody());
         // A null body hides the text but keeps its space.
-        adBody.setVisibility(nativeAd.c() != null ? View.VISIBLE : View.INVISIBLE);
+        adBody.setVisibility(nativeAd.getBody() != null ? View.VISIBLE : View.INVISIBLE);
         adView.setBodyView(adBody);
 
         adBody.setTextSize((int) customData.get("bodySize"));
@@ -131,8 +131,8 @@ public class NativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
 
 
         TextView adCallToAction = adView.findViewById(R.id.recipe_grid_ad_button);
-        adCallToAction.setText(nativeAd.d());
-        adCallToAction.setVisibility(nativeAd.d() != null ? View.VISIBLE : View.INVISIBLE);
+        adCallToAction.setText(nativeAd.getCallToAction());
+        adCallToAction.setVisibility(nativeAd.getCallToAction() != null ? View.VISIBLE : View.INVISIBLE);
         adView.setCallToActionView(adCallToAction);
 
         adCallToAction.setTextSize((int) customData.get("tagSize"));

@@ -78,17 +78,17 @@ public class RecipeListAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
         // Without the icon, the media content fills the card with CENTER_CROP and the icon is
         // hidden.
         if (!useIcon) {
-            mediaView.setMediaContent(nativeAd.h());
+            mediaView.setMediaContent(nativeAd.getMediaContent());
 
             mediaView.setImageScaleType(ImageView.ScaleType.CENTER_CROP);
             adView.setMediaView(mediaView);
             nativeAdIcon.setVisibility(View.INVISIBLE);
 
         } else {
-            NativeAd.Image icon = nativeAd.f();
+            NativeAd.Image icon = nativeAd.getIcon();
 
             if (icon != null) {
-                nativeAdIcon.setImageDrawable(icon.a());
+                nativeAdIcon.setImageDrawable(icon.getDrawable());
                 adView.setIconView(nativeAdIcon);
             }
             mediaView.setVisibility(View.INVISIBLE);
@@ -97,10 +97,10 @@ public class RecipeListAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
         // Set other ad assets.
         String headline;
         // Falls back to the body when the headline is null or empty.
-        if (nativeAd.e() != null && !nativeAd.e().isEmpty()) {
-            headline = nativeAd.e().substring(0, 1).toUpperCase() + nativeAd.e().substring(1);
-        } else if (nativeAd.c() != null && !nativeAd.c().isEmpty()) {
-            headline = nativeAd.c().substring(0, 1).toUpperCase() + nativeAd.c().substring(1);
+        if (nativeAd.getHeadline() != null && !nativeAd.getHeadline().isEmpty()) {
+            headline = nativeAd.getHeadline().substring(0, 1).toUpperCase() + nativeAd.getHeadline().substring(1);
+        } else if (nativeAd.getBody() != null && !nativeAd.getBody().isEmpty()) {
+            headline = nativeAd.getBody().substring(0, 1).toUpperCase() + nativeAd.getBody().substring(1);
         } else {
             headline = null;
         }
@@ -121,8 +121,8 @@ public class RecipeListAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
 
         TextView adBody = adView.findViewById(R.id.recipe_list_ad_body);
 
-        adBody.setText(nativeAd.c());
-        adBody.setVisibility(nativeAd.c() != null ? View.VISIBLE : View.INVISIBLE);
+        adBody.setText(nativeAd.getBody());
+        adBody.setVisibility(nativeAd.getBody() != null ? View.VISIBLE : View.INVISIBLE);
         adView.setBodyView(adBody);
 
         adBody.setTextSize((int) customData.get("bodySize"));
@@ -141,8 +141,8 @@ public class RecipeListAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
         }
 
         TextView adCallToAction = adView.findViewById(R.id.recipe_list_ad_button);
-        adCallToAction.setText(nativeAd.d());
-        adCallToAction.setVisibility(nativeAd.d() != null ? View.VISIBLE : View.INVISIBLE);
+        adCallToAction.setText(nativeAd.getCallToAction());
+        adCallToAction.setVisibility(nativeAd.getCallToAction() != null ? View.VISIBLE : View.INVISIBLE);
         adView.setCallToActionView(adCallToAction);
 
         adCallToAction.setTextSize((int) customData.get("tagSize"));

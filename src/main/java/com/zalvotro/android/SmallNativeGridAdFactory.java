@@ -59,19 +59,19 @@ public class SmallNativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdF
         ImageView nativeAdIcon = adView.findViewById(R.id.recipe_grid_ad_icon);
 
         // Always uses the icon asset; this layout has no media view, so useIcon is not used.
-        NativeAd.Image icon = nativeAd.f();
+        NativeAd.Image icon = nativeAd.getIcon();
 
         if (icon != null) {
-            nativeAdIcon.setImageDrawable(icon.a());
+            nativeAdIcon.setImageDrawable(icon.getDrawable());
             adView.setIconView(nativeAdIcon);
         }
 
         // Set other ad assets.
         String headline;
-        if (nativeAd.e() != null && !nativeAd.e().isEmpty()) {
-            headline = nativeAd.e().substring(0, 1).toUpperCase() + nativeAd.e().substring(1);
-        } else if (nativeAd.c() != null && !nativeAd.c().isEmpty()) {
-            headline = nativeAd.c().substring(0, 1).toUpperCase() + nativeAd.c().substring(1);
+        if (nativeAd.getHeadline() != null && !nativeAd.getHeadline().isEmpty()) {
+            headline = nativeAd.getHeadline().substring(0, 1).toUpperCase() + nativeAd.getHeadline().substring(1);
+        } else if (nativeAd.getBody() != null && !nativeAd.getBody().isEmpty()) {
+            headline = nativeAd.getBody().substring(0, 1).toUpperCase() + nativeAd.getBody().substring(1);
         } else {
             headline = null;
         }
@@ -92,8 +92,8 @@ public class SmallNativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdF
         }
 
         TextView adCallToAction = adView.findViewById(R.id.recipe_grid_ad_button);
-        adCallToAction.setText(nativeAd.d());
-        adCallToAction.setVisibility(nativeAd.d() != null ? View.VISIBLE : View.INVISIBLE);
+        adCallToAction.setText(nativeAd.getCallToAction());
+        adCallToAction.setVisibility(nativeAd.getCallToAction() != null ? View.VISIBLE : View.INVISIBLE);
         adView.setCallToActionView(adCallToAction);
 
         adCallToAction.setTextSize((int) customData.get("tagSize"));

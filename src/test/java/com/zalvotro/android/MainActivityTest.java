@@ -96,21 +96,21 @@ public class MainActivityTest {
     @Test
     public void factoriesShowTheIconOrTheImageAsUseIconAndTheAdSay() {
         NativeAdView gridIcon = load(GRID, true, false);
-        assertSame(icon.a(), drawn(gridIcon, GRID));
+        assertSame(icon.getDrawable(), drawn(gridIcon, GRID));
         assertEquals(View.INVISIBLE, part(gridIcon, GRID, "image").getVisibility());
         NativeAdView gridImage = load(GRID, false, false);
-        assertSame(image.a(), drawn(gridImage, GRID));
+        assertSame(image.getDrawable(), drawn(gridImage, GRID));
         assertEquals(View.VISIBLE, part(gridImage, GRID, "image").getVisibility());
-        assertSame(icon.a(), drawn(load(GRID, "a", "b", false, false, List.of()), GRID));
+        assertSame(icon.getDrawable(), drawn(load(GRID, "a", "b", false, false, List.of()), GRID));
 
         NativeAdView listMedia = load(LIST, false, false);
         assertEquals(View.INVISIBLE, part(listMedia, LIST, "icon").getVisibility());
         assertEquals(View.VISIBLE, part(listMedia, LIST, "image").getVisibility());
         NativeAdView listIcon = load(LIST, true, false);
-        assertSame(icon.a(), drawn(listIcon, LIST));
+        assertSame(icon.getDrawable(), drawn(listIcon, LIST));
         assertEquals(View.INVISIBLE, part(listIcon, LIST, "image").getVisibility());
 
-        assertSame(icon.a(), drawn(load(SMALL, false, false), SMALL));
+        assertSame(icon.getDrawable(), drawn(load(SMALL, false, false), SMALL));
     }
 
     @Test

@@ -26,27 +26,27 @@ public class NativeAd {
         this.mediaContent = mediaContent;
     }
 
-    public String e() {
+    public String getHeadline() {
         return headline;
     }
 
-    public String c() {
+    public String getBody() {
         return body;
     }
 
-    public String d() {
+    public String getCallToAction() {
         return callToAction;
     }
 
-    public Image f() {
+    public Image getIcon() {
         return icon;
     }
 
-    public List<Image> g() {
+    public List<Image> getImages() {
         return images;
     }
 
-    public MediaContent h() {
+    public MediaContent getMediaContent() {
         return mediaContent;
     }
 
@@ -57,7 +57,7 @@ public class NativeAd {
             this.drawable = drawable;
         }
 
-        public Drawable a() {
+        public Drawable getDrawable() {
             return drawable;
         }
     }
