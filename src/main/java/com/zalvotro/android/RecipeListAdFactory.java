@@ -50,8 +50,7 @@ public class RecipeListAdFactory implements GoogleMobileAdsPlugin.NativeAdFactor
         NativeAdView adView =
                 (NativeAdView) LayoutInflater.from(context).inflate(R.layout.recipe_list_ad, null);
 
-        FrameLayout recipeListAdWrapper = (FrameLayout)
-                adView.findViewById(R.id.recipe_list_ad_wrapper);
+        FrameLayout recipeListAdWrapper = adView.findViewById(R.id.recipe_list_ad_wrapper);
         // Dark mode background
         if ((boolean) customData.get("darkMode")) {
             recipeListAdWrapper.setBackground(ContextCompat.getDrawable(context, R.drawable.round_corner_container_dark));

@@ -42,8 +42,7 @@ public class SmallNativeGridAdFactory implements GoogleMobileAdsPlugin.NativeAdF
         NativeAdView adView =
                 (NativeAdView) LayoutInflater.from(context).inflate(R.layout.recipe_grid_ad_small, null);
 
-        FrameLayout recipeGridAdWrapper = (FrameLayout)
-                adView.findViewById(R.id.recipe_grid_ad_wrapper);
+        FrameLayout recipeGridAdWrapper = adView.findViewById(R.id.recipe_grid_ad_wrapper);
         // Dark mode background
         if ((boolean) customData.get("darkMode")) {
             recipeGridAdWrapper.setBackground(ContextCompat.getDrawable(context, R.drawable.round_corner_container_dark));
