@@ -7,8 +7,6 @@ public final class l1 implements g3_2 {
 
     @Override
     public final Object E() {
-        // flagValue is not used; the result comes from od.m() alone.
-        i3_2 flagValue = j3_2.c;
         return od.m();
     }
 
