@@ -5,23 +5,23 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p4.b_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class p00 implements Parcelable.Creator<o00> {
     @Override
     public o00 createFromParcel(Parcel parcel) {
-        int end = b_2.end(parcel);
+        int end = SafeParcelReader.end(parcel);
         String name = null;
         boolean enabled = false;
         int count = 0;
         String label = null;
         while (parcel.dataPosition() < end) {
-            switch (b_2.field(parcel)) {
-                case 1: name = b_2.readString(parcel); break;
-                case 2: enabled = b_2.readBoolean(parcel); break;
-                case 3: count = b_2.readInt(parcel); break;
-                case 4: label = b_2.readString(parcel); break;
-                default: b_2.skip(parcel); break;
+            switch (SafeParcelReader.field(parcel)) {
+                case 1: name = SafeParcelReader.readString(parcel); break;
+                case 2: enabled = SafeParcelReader.readBoolean(parcel); break;
+                case 3: count = SafeParcelReader.readInt(parcel); break;
+                case 4: label = SafeParcelReader.readString(parcel); break;
+                default: SafeParcelReader.skip(parcel); break;
             }
         }
         parcel.setDataPosition(end);

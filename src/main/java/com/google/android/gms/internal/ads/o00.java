@@ -3,7 +3,10 @@ package com.google.android.gms.internal.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class o00 extends p4.a_2 {
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+
+public final class o00 extends AbstractSafeParcelable {
     public static final Parcelable.Creator<o00> CREATOR = new p00();
     public final String c;
     public final boolean d;
@@ -20,12 +23,12 @@ public final class o00 extends p4.a_2 {
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
         // Field numbers 1 to 4 must stay in this order and match what p00 reads back; the header
-        // from a is closed by b.
-        int header = p4.c_2.a(parcel);
-        p4.c_2.q(parcel, 1, this.c, false);
-        p4.c_2.c(parcel, 2, this.d);
-        p4.c_2.k(parcel, 3, this.e);
-        p4.c_2.q(parcel, 4, this.f, false);
-        p4.c_2.b(parcel, header);
+        // from beginObjectHeader is closed by finishObjectHeader.
+        int header = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.c, false);
+        SafeParcelWriter.writeBoolean(parcel, 2, this.d);
+        SafeParcelWriter.writeInt(parcel, 3, this.e);
+        SafeParcelWriter.writeString(parcel, 4, this.f, false);
+        SafeParcelWriter.finishObjectHeader(parcel, header);
     }
 }

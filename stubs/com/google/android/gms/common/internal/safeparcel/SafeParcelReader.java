@@ -1,10 +1,11 @@
-// Stand-in: a Google Play services internal, not served: reads what c_2 writes.
-package p4;
+// Stand-in: Google Play services' safe-parcel reader, not served: reads what SafeParcelWriter
+// writes.
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 
-public final class b_2 {
-    private b_2() {}
+public final class SafeParcelReader {
+    private SafeParcelReader() {}
 
     /** Reads an object header and returns where the object ends. */
     public static int end(Parcel parcel) {
